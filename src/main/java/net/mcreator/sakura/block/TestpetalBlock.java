@@ -115,7 +115,7 @@ public class TestpetalBlock extends SakuraModElements.ModElement {
 				}
 
 				@Override
-				public boolean func_241855_a(ISeedReader context,ChunkGenerator chunkGenerator, Random random,  BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader context,ChunkGenerator chunkGenerator, Random random,  BlockPos pos, BlockClusterFeatureConfig config) {
 					// Routes the engine's entry point through the dimension check above.
 					return generate(context, chunkGenerator, random, pos, (BlockClusterFeatureConfig) config);
 				}
