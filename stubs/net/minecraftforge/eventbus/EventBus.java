@@ -31,7 +31,7 @@ public class EventBus {
 	}
 
 	public void post(Object event) {
-		new ArrayList<>(listeners).forEach(listener -> listener.accept(event));
+		listeners.forEach(listener -> listener.accept(event));
 	}
 
 	/** A Register<T> event reaches only handlers whose T is the registry's type. */

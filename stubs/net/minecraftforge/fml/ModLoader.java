@@ -62,10 +62,13 @@ public class ModLoader {
 				modClass.getConstructor().newInstance();
 			}
 		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		register(bus, Block.class, BLOCKS);
-		register(bus, Item.class, ITEMS);
-		register(bus, Feature.class, FEATURES);
-		register(bus, Biome.class, WorldGenRegistries.field_243657_i);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(bus, unsafe, Block.class, BLOCKS);
+		register(bus, unsafe, Item.class, ITEMS);
+		register(bus, unsafe, Feature.class, FEATURES);
+		register(bus, unsafe, Biome.class, WorldGenRegistries.field_243657_i);
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
 		for (ResourceLocation name : WorldGenRegistries.field_243657_i.keySet()) {
@@ -109,12 +112,9 @@ public class ModLoader {
 		}
 	}
 
-	/** Fires Register for one registry, then fills the @ObjectHolder fields that name what it holds. */
-	private static void register(EventBus bus, Class<?> type, Registry<?> registry) throws Exception {
+	/** Fires Register for one registry, then fills the @ObjectHolder fields (static final: set through Unsafe) that name what it holds. */
+	private static void register(EventBus bus, Unsafe unsafe, Class<?> type, Registry<?> registry) throws Exception {
 		bus.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (AnnotationData holder : SCAN.getAnnotations())
 			if (holder.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
