@@ -41,7 +41,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -117,7 +116,7 @@ public class TestpetalBlock extends SakuraModElements.ModElement {
 				@Override
 				public boolean func_241855_a(ISeedReader context,ChunkGenerator chunkGenerator, Random random,  BlockPos pos, BlockClusterFeatureConfig config) {
 					// Routes the engine's entry point through the dimension check above.
-					return generate(context, chunkGenerator, random, pos, (BlockClusterFeatureConfig) config);
+					return generate(context, chunkGenerator, random, pos, config);
 				}
 			};
 			// 64 tries per cluster, with two placement decorators, repeated 3 times per chunk
@@ -185,7 +184,7 @@ public class TestpetalBlock extends SakuraModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Drop the block itself when the loot table yields nothing
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -47,7 +47,7 @@ public class SwordSakuraItem extends SakuraModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SwordSakuraItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SwordSakuraItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(SakuraBiomeModItemGroup.tab)) {
 		}.setRegistryName("sword_sakura"));

@@ -26,7 +26,7 @@ public class SakuraBiomeModItemGroup extends SakuraModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TroncSakuraBlock.block, (int) (1));
+				return new ItemStack(TroncSakuraBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
