@@ -86,8 +86,8 @@ class SakuraModTest {
 		assertEquals("[sakura:petals]", ModLoader.FEATURES.keySet().toString());
 		assertEquals("[sakura:sakura]", WorldGenRegistries.field_243657_i.keySet().toString());
 		for (Object holder : new Object[] { TroncSakuraBlock.block, StrippedLogBlock.block, StrippedLogDecorationBlock.block, TestpetalBlock.block,
-				DirtBlock.block, FeuillageDeSakuraBlock.block, Sansflower2dirtBlock.block, SakuraAxeItem.block, SakuraHoeItem.block,
-				SakuraPickaxeItem.block, ShovelSakuraItem.block, SwordSakuraItem.block, SakurastickItem.block })
+				DirtBlock.block, FeuillageDeSakuraBlock.block, Sansflower2dirtBlock.block, SakuraAxeItem.item, SakuraHoeItem.item,
+				SakuraPickaxeItem.item, ShovelSakuraItem.item, SwordSakuraItem.item, SakurastickItem.item })
 			assertNotNull(holder);
 	}
 
@@ -190,7 +190,7 @@ class SakuraModTest {
 
 	@Test
 	void stickWeakensTheMainHandOnly() {
-		Item stick = SakurastickItem.block;
+		Item stick = SakurastickItem.item;
 		assertEquals(-2.0, stick.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_).iterator().next().amount);
 		assertEquals(-2.4, stick.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233825_h_).iterator().next().amount);
 		assertEquals(2, stick.func_111205_h(EquipmentSlotType.MAINHAND).size());

@@ -16,7 +16,7 @@ public class SakuraAxeItem extends SakuraModElements.ModElement {
 	 * ingredient reads it lazily, never at class load.
 	 */
 	@ObjectHolder("sakura:sakura_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SakuraAxeItem(SakuraModElements instance) {
 		super(instance, 26);
@@ -49,7 +49,7 @@ public class SakuraAxeItem extends SakuraModElements.ModElement {
 
 			// Repair material is the axe itself, so anvil repair only takes another sakura axe.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SakuraAxeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SakuraAxeItem.item, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(SakuraBiomeModItemGroup.tab)) {
 		}.setRegistryName("sakura_axe"));

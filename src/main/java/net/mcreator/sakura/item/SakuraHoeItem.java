@@ -15,7 +15,7 @@ public class SakuraHoeItem extends SakuraModElements.ModElement {
 	 * Injected by Forge after registration; null before items are registered.
 	 */
 	@ObjectHolder("sakura:sakura_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SakuraHoeItem(SakuraModElements instance) {
 		super(instance, 25);
@@ -48,7 +48,7 @@ public class SakuraHoeItem extends SakuraModElements.ModElement {
 			// Repairs only with another sakura hoe, since the ingredient is this item's own
 			// holder.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SakuraHoeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SakuraHoeItem.item, 1));
 			}
 		}, 0, -2.8f, new Item.Properties().func_200916_a(SakuraBiomeModItemGroup.tab)) {
 		}.setRegistryName("sakura_hoe"));

@@ -15,7 +15,7 @@ public class SakuraPickaxeItem extends SakuraModElements.ModElement {
 	 * Null until Forge injects the registered pickaxe, so read it only after registration.
 	 */
 	@ObjectHolder("sakura:sakura_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SakuraPickaxeItem(SakuraModElements instance) {
 		super(instance, 24);
@@ -48,7 +48,7 @@ public class SakuraPickaxeItem extends SakuraModElements.ModElement {
 
 			// Anvil repair needs another sakura pickaxe.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SakuraPickaxeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SakuraPickaxeItem.item, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(SakuraBiomeModItemGroup.tab)) {
 		}.setRegistryName("sakura_pickaxe"));

@@ -21,7 +21,7 @@ public class SakurastickItem extends SakuraModElements.ModElement {
 	 * Null until Forge injects the registered stick.
 	 */
 	@ObjectHolder("sakura:sakurastick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SakurastickItem(SakuraModElements instance) {
 		super(instance, 23);

@@ -15,7 +15,7 @@ public class ShovelSakuraItem extends SakuraModElements.ModElement {
 	 * Forge injects this after registration; until then it is null.
 	 */
 	@ObjectHolder("sakura:shovel_sakura")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShovelSakuraItem(SakuraModElements instance) {
 		super(instance, 43);
@@ -48,7 +48,7 @@ public class ShovelSakuraItem extends SakuraModElements.ModElement {
 
 			// Repair only with another sakura shovel.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ShovelSakuraItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShovelSakuraItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SakuraBiomeModItemGroup.tab)) {
 		}.setRegistryName("shovel_sakura"));

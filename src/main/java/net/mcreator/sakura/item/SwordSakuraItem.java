@@ -15,7 +15,7 @@ public class SwordSakuraItem extends SakuraModElements.ModElement {
 	 * Null until Forge injects the registered sword.
 	 */
 	@ObjectHolder("sakura:sword_sakura")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SwordSakuraItem(SakuraModElements instance) {
 		super(instance, 22);
@@ -47,7 +47,7 @@ public class SwordSakuraItem extends SakuraModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SwordSakuraItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SwordSakuraItem.item, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(SakuraBiomeModItemGroup.tab)) {
 		}.setRegistryName("sword_sakura"));
