@@ -109,9 +109,9 @@ public class TestpetalBlock extends SakuraModElements.ModElement {
 				}
 
 				@Override
-				public boolean func_241855_a(ISeedReader context,ChunkGenerator chunkGenerator, Random random,  BlockPos pos, BlockClusterFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader world,ChunkGenerator chunkGenerator, Random random,  BlockPos pos, BlockClusterFeatureConfig config) {
 					// Routes the engine's entry point through the dimension check above.
-					return generate(context, chunkGenerator, random, pos, config);
+					return generate(world, chunkGenerator, random, pos, config);
 				}
 			};
 			// 64 tries per cluster, with two placement decorators, repeated 3 times per chunk

@@ -57,7 +57,7 @@ public class SakurastickItem extends SakuraModElements.ModElement {
 		/**
 		 * Returns 0 for every block, so the stick never speeds up breaking.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 0F;
 		}
 
