@@ -41,7 +41,7 @@ public class SakuraPickaxeItem extends SakuraModElements.ModElement {
 				return 0;
 			}
 
-			// Harvest level 3 here exceeds the other sakura tools, which use 2 or 16.
+			// Enchantability 3; the other sakura tools use 2 or 16.
 			public int func_200927_e() {
 				return 3;
 			}

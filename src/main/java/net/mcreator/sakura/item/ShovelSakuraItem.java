@@ -41,7 +41,7 @@ public class ShovelSakuraItem extends SakuraModElements.ModElement {
 				return 0;
 			}
 
-			// Harvest level 16 is far above the other tools' 2 or 3.
+			// Enchantability 16 is far above the other tools' 2 or 3.
 			public int func_200927_e() {
 				return 16;
 			}

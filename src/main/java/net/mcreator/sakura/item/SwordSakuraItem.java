@@ -29,7 +29,7 @@ public class SwordSakuraItem extends SakuraModElements.ModElement {
 				return 65;
 			}
 
-			// Tier damage bonus 0, so the sword's damage comes from the extra 3 below.
+			// Mining efficiency 0; the sword's damage is the tier's 0.8 plus the extra 3 below.
 			public float func_200928_b() {
 				return 0f;
 			}
